@@ -1,0 +1,35 @@
+import processing.core.PApplet;
+import processing.xml.XMLElement;
+
+public class sketch_feb22b extends PApplet {
+
+String tempId, cityId;
+
+public void setup() {
+  size (400,400);
+  XMLElement xml = new XMLElement(this, "http://weather.yahooapis.com/forecastrss?w=368153&u=c");
+  // Only the first match of each path is read; an empty result makes children[0] throw, so the
+  // sketch fails in setup.
+  XMLElement[] children = xml.getChildren("channel/item/yweather:condition");
+  XMLElement weatherId = children[0];
+  XMLElement[] children2 = xml.getChildren("channel/yweather:location");
+  XMLElement locationId = children2[0];
+  tempId = weatherId.getString("temp");
+  cityId = locationId.getString("city");
+}
+public void draw() {
+  background(0);
+  fill(100,180,50);
+  noStroke();
+  rect(0,0,width,60);
+  fill(255,255,255);
+  // Runs every frame, reloading the font file each draw call.
+  textFont(loadFont("Texto1.vlw"),50);
+  // Values stay as fetched strings; no numeric parsing.
+  text(cityId+" "+tempId+"ºC", 50,50); 
+}
+
+static public void main(String args[]) {
+  PApplet.main(new String[] { "--bgcolor=#FFFFFF", "sketch_feb22b" });
+}
+}
