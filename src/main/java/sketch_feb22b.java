@@ -8,11 +8,11 @@ String tempId, cityId;
 public void setup() {
   size (400,400);
   XMLElement xml = new XMLElement(this, "http://weather.yahooapis.com/forecastrss?w=368153&u=c");
-  // Only the first match of each path is read; an empty result makes children[0] throw, so the
-  // sketch fails in setup.
   XMLElement[] children = xml.getChildren("channel/item/yweather:condition");
+  if (children.length == 0) return;
   XMLElement weatherId = children[0];
   XMLElement[] children2 = xml.getChildren("channel/yweather:location");
+  if (children2.length == 0) return;
   XMLElement locationId = children2[0];
   tempId = weatherId.getString("temp");
   cityId = locationId.getString("city");

@@ -15,7 +15,7 @@ XMLElement(XML xml) {
   this.xml = xml;
 }
 public XMLElement[] getChildren(String path) {
-  XML[] found = xml.getChildren(path);
+  XML[] found = xml == null ? new XML[0] : xml.getChildren(path);
   XMLElement[] children = new XMLElement[found.length];
   for (int i = 0; i < found.length; i++) children[i] = new XMLElement(found[i]);
   return children;
