@@ -3,19 +3,19 @@ import processing.xml.XMLElement;
 
 public class sketch_feb22b extends PApplet {
 
-String tempId, cityId;
+String temp, city;
 
 public void setup() {
   size (400,400);
   XMLElement xml = new XMLElement(this, "http://weather.yahooapis.com/forecastrss?w=368153&u=c");
   XMLElement[] children = xml.getChildren("channel/item/yweather:condition");
   if (children.length == 0) return;
-  XMLElement weatherId = children[0];
+  XMLElement condition = children[0];
   XMLElement[] children2 = xml.getChildren("channel/yweather:location");
   if (children2.length == 0) return;
-  XMLElement locationId = children2[0];
-  tempId = weatherId.getString("temp");
-  cityId = locationId.getString("city");
+  XMLElement location = children2[0];
+  temp = condition.getString("temp");
+  city = location.getString("city");
 }
 public void draw() {
   background(0);
@@ -26,7 +26,7 @@ public void draw() {
   // Runs every frame, reloading the font file each draw call.
   textFont(loadFont("Texto1.vlw"),50);
   // Values stay as fetched strings; no numeric parsing.
-  text(cityId+" "+tempId+"ºC", 50,50); 
+  text(city+" "+temp+"ºC", 50,50); 
 }
 
 static public void main(String args[]) {
